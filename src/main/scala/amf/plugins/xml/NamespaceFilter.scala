@@ -6,9 +6,9 @@ import org.xml.sax.{Attributes, SAXException, XMLReader}
 case class NamespaceFilter(parent: XMLReader, requiredNamespace: String) extends XMLFilterImpl(parent) {
   // Forces every element into the required namespace
   @throws[SAXException]
-  override def startElement(arg0: String, arg1: String, arg2: String, arg3: Attributes): Unit =
+  override def startElement(uri: String, localName: String, qName: String, atts: Attributes): Unit =
     // Only the namespace URI is replaced; local name, qualified name and attributes pass through
     // unchanged.
-    if (arg0 != requiredNamespace) super.startElement(requiredNamespace, arg1, arg2, arg3)
-    else super.startElement(arg0, arg1, arg2, arg3)
+    if (uri != requiredNamespace) super.startElement(requiredNamespace, localName, qName, atts)
+    else super.startElement(uri, localName, qName, atts)
 }
